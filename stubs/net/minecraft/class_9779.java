@@ -1,0 +1,5 @@
+// Stand-in for the frame timer.
+package net.minecraft;
+
+public interface class_9779 {
+}
