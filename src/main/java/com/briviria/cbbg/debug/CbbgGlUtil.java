@@ -9,7 +9,7 @@ public final class CbbgGlUtil {
     }
 
     public static int getTextureInternalFormat2D(int textureId) {
-        int prev = GlStateManager._getInteger(org.lwjgl.opengl.GL11.GL_TEXTURE_BINDING_2D);
+        int prev = GlStateManager._getInteger(GL11.GL_TEXTURE_BINDING_2D);
         try {
             GL11.glBindTexture(GL11.GL_TEXTURE_2D, textureId);
             // Only mip level 0 is queried, so the result is the base image's internal format.
